@@ -23,12 +23,12 @@ public class YoModEntities {
 	 * The type is tracked within 64 blocks, sends updates every 3 ticks and includes velocity.
 	 */
 	public static final RegistryObject<EntityType<WhisperEntity>> WHISPER = register("whisper",
-			EntityType.Builder.m_20704_(WhisperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WhisperEntity>m_20704_(WhisperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WhisperEntity::new)
 
 					.m_20719_().m_20699_(0.6f, 0.8f));
 	public static final RegistryObject<EntityType<BakuEntity>> BAKU = register("baku",
-			EntityType.Builder.m_20704_(BakuEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BakuEntity>m_20704_(BakuEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BakuEntity::new)
 
 					.m_20699_(0.6f, 1.8f));

@@ -25,32 +25,32 @@ public class WhispertameProcedure {
 			// uniform, every branch including the final else has a 1/8 chance, e.g. 7/8 × 1/7 =
 			// 1/8.
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 8)) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("I can answer any question that you have..."), false);
 				// The queued lines follow 10 and then a further 10 later, 20 after the first in
-				// total. Each one repeats its own Player check on entity.
+				// total. Each one repeats its own Player check on sourceentity.
 				YoMod.queueServerWork(10, () -> {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("just let me find my Yo-Kai Pad first, for an unrelated reason..."), false);
 					YoMod.queueServerWork(10, () -> {
-						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("I know I left it here somewhere."), false);
 					});
 				});
 			} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 7)) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Do you need help " + sourceentity.m_5446_().getString() + "?"), false);
 			} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
 				// The owner test uses sourceentity only when it is a LivingEntity; any other
 				// source gets the "Who are you?" lines.
 				if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity livingEntity && _tamIsTamedBy.m_21830_(livingEntity)) {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Hello Master " + sourceentity.m_5446_().getString() + " how are you today?"), false);
 				} else {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Who are you?"), false);
 					YoMod.queueServerWork(10, () -> {
-						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Your not my Master " + (entity instanceof TamableAnimal _tamOwner ? _tamOwner.m_269323_() : null).m_5446_().getString()),
 									false);
 					});
@@ -59,23 +59,23 @@ public class WhispertameProcedure {
 				// Only a Player source has its inventory checked for a YOKAIPAD stack. Other
 				// sources take the else message.
 				if (sourceentity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(YoModItems.YOKAIPAD.get())) : false) {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Could I have my Yo-Kai Pad back?"), false);
 				} else {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Do you happen to know where my Yo-Kai Pad is?"), false);
 				}
 			} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Do you need something?"), false);
 			} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Do you have a question?"), false);
 			} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Yes?"), false);
 			} else {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("At your service."), false);
 			}
 		} else {

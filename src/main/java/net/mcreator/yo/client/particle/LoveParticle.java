@@ -1,0 +1,73 @@
+package net.mcreator.yo.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only: a dedicated server never loads this class, so server-side code must not refer to
+ * it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class LoveParticle extends TextureSheetParticle {
+
+	private final SpriteSet spriteSet;
+	public static LoveParticleProvider provider(SpriteSet spriteSet) {
+		return new LoveParticleProvider(spriteSet);
+	}
+
+	/**
+	 * Builds one particle for each spawn request. Every particle shares the sprite set this
+	 * provider was given.
+	 */
+	public static class LoveParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+		private final SpriteSet spriteSet;
+
+		public LoveParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+								double xSpeed, double ySpeed, double zSpeed) {
+			return new LoveParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+
+	}
+
+	protected LoveParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 5;
+		this.f_107226_ = -0.1f;
+		this.f_107219_ = false;
+		// Multiplying by 1.0D keeps the spawn speed as given (0.3 stays 0.3). Change the factor to
+		// scale all three axes.
+		this.f_107215_ = vx * 1.0D;
+		this.f_107216_ = vy * 1.0D;
+		this.f_107217_ = vz * 1.0D;
+		m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	/**
+	 * Only delegates to the parent, so per-tick behaviour is unchanged.
+	 */
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+
+}

@@ -1,0 +1,18 @@
+package net.mcreator.yo.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SpawnInvisProcedure {
+	/**
+	 * Hides a new yo-kai: a long invisibility without particles, taken off again when it is revealed.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1000000, 0, false, false));
+	}
+}

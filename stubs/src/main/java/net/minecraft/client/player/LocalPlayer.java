@@ -1,0 +1,25 @@
+// Stand-in for the host's class (see README).
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	/** The server's player this client plays as. */
+	public final ServerPlayer server;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+		super(level, server.getName());
+		this.server = server;
+	}
+
+	/** Closes the screen here and the menu on the server, as the host's close packet does. */
+	@Override
+	public void m_6915_() {
+		server.f_36096_ = server.f_36095_;
+		super.m_6915_();
+		Minecraft.m_91087_().setScreen(null);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's class (see README).
+package net.minecraft.world;
+
+public interface Container {
+}

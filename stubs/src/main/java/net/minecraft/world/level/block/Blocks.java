@@ -1,0 +1,9 @@
+// Stand-in for the host's class (see README).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50268_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+}
