@@ -8,7 +8,6 @@ import net.minecraftforge.event.TickEvent;
 /** One level; tickServer() ticks it between the START and END server tick events, as the host does. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel();
-	private int tickCount;
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -18,10 +17,5 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		tickCount++;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 }

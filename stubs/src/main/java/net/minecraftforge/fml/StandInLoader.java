@@ -49,6 +49,7 @@ public final class StandInLoader {
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		// The vanilla tabs register themselves when CreativeModeTabs loads, before the mod, as the host's own do.
 		CreativeModeTabs.f_256968_.location();
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {

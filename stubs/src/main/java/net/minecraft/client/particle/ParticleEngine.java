@@ -19,16 +19,13 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Builds particles through the registered providers, with sprite sets read from particles/<name>.json. */
+/** Builds particles through the registered providers, with sprite sets read once from particles/<name>.json. */
 public class ParticleEngine {
 	private static final Map<ParticleType<?>, SpriteParticleRegistration<?>> PROVIDERS = new HashMap<>();
+	private static final Map<ParticleType<?>, List<TextureAtlasSprite>> SPRITES = new HashMap<>();
 
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		PROVIDERS.put(type, registration);
-	}
-
-	public static boolean hasProvider(ParticleType<?> type) {
-		return PROVIDERS.containsKey(type);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -36,7 +33,7 @@ public class ParticleEngine {
 		SpriteParticleRegistration<T> registration = (SpriteParticleRegistration<T>) PROVIDERS.get(type);
 		if (registration == null)
 			throw new IllegalStateException("No particle provider for " + type);
-		List<TextureAtlasSprite> sprites = loadSprites(ForgeRegistries.PARTICLE_TYPES.getKey(type));
+		List<TextureAtlasSprite> sprites = SPRITES.computeIfAbsent(type, t -> loadSprites(ForgeRegistries.PARTICLE_TYPES.getKey(t)));
 		return registration.create(random -> sprites.get(random.m_188503_(sprites.size()))).m_6966_(options, level, x, y, z, xd, yd, zd);
 	}
 

@@ -29,7 +29,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot;
 	private UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -77,11 +76,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	public double distanceTo(Entity other) {

@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -42,7 +44,7 @@ public class Inventory {
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		return List.of(f_35974_, f_35976_).stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+		return stacksOf(stack.m_41720_()).findAny().isPresent();
 	}
 
 	/** Merges into stacks of the same item, then fills empty slots; false if some was left over. */
@@ -63,7 +65,11 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
-	public int countItem(net.minecraft.world.item.Item item) {
-		return List.of(f_35974_, f_35976_).stream().flatMap(List::stream).filter(s -> !s.m_41619_() && s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	public int countItem(Item item) {
+		return stacksOf(item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	private Stream<ItemStack> stacksOf(Item item) {
+		return Stream.concat(f_35974_.stream(), f_35976_.stream()).filter(s -> !s.m_41619_() && s.m_41720_() == item);
 	}
 }

@@ -17,10 +17,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::priority));
 	}
 
-	public List<Goal> getGoals() {
-		return goals.stream().map(WrappedGoal::goal).toList();
-	}
-
 	public void tick() {
 		for (WrappedGoal wrapped : goals)
 			if (wrapped.goal().canUse())
