@@ -103,10 +103,10 @@ class CoinTest {
 	}
 
 	@Test
-	void withoutBrokenWatchWhisperExplainsToo() throws Exception {
+	void withoutBrokenWatchWhisperOnlyExplains() throws Exception {
 		Host h = crank();
 		use(h, POS);
-		assertEquals(M + E1 + W1 + E2 + W2, run(h, 300));
+		assertEquals(M + E1 + E2, run(h, 300));
 	}
 
 	@Test

@@ -84,6 +84,11 @@ class WhisperTest {
 		assertEquals(List.of("Who are you?", "Your not my Master Steve"), lines(alex));
 		assertSame(steve, w.m_269323_());
 		h.ticks(30);
+		h.level.removeEntity(steve);
+		until(h, w, alex, "Who are you?");
+		h.ticks(30);
+		assertEquals(List.of("Who are you?"), lines(alex));
+		assertTrue(w.m_21824_());
 	}
 
 	@Test

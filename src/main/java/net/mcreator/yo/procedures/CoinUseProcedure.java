@@ -59,8 +59,8 @@ public class CoinUseProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(YoModItems.COIN.get(), 100);
 				// Delays nest, so each adds to its parent. Lines come at 20, 120 and 140. From
-				// 140, the optional explanation (180, 240) and the watch chain (180, 240, 300)
-				// both run.
+				// 140, either the explanation (180, 240) or the watch chain (180, 240, 300)
+				// runs.
 				YoMod.queueServerWork(20, () -> {
 					if (entity instanceof Player _player) {
 						if (!_player.m_9236_().m_5776_())
@@ -76,8 +76,8 @@ public class CoinUseProcedure {
 								if (!_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("<Whisper> I am at your service."), false);
 							}
-							// Only the two explanation lines depend on the player lacking a broken
-							// watch.
+							// A player without a broken watch hears why a watch is needed; one holding a
+							// broken watch hands one in and gets the pad.
 							if (!(entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(YoModItems.BROKENWATCH.get())))) {
 								YoMod.queueServerWork(40, () -> {
 									if (entity instanceof Player _player) {
@@ -91,39 +91,37 @@ public class CoinUseProcedure {
 										}
 									});
 								});
-							}
-							// This chain is queued either way, so its messages interleave with the
-							// explanation at the same delays. It removes one BROKENWATCH if one is
-							// held.
-							YoMod.queueServerWork(40, () -> {
-								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(YoModItems.BROKENWATCH.get());
-									_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
-								}
-								if (entity instanceof Player _player) {
-									if (!_player.m_9236_().m_5776_())
-										_player.m_5661_(Component.m_237113_("<Whisper> It seems that your Yo-Kai Watch is broken, I'll send it back to the manufacturer for repairs"), false);
-								}
-								YoMod.queueServerWork(60, () -> {
+							} else {
+								YoMod.queueServerWork(40, () -> {
+									if (entity instanceof Player _player) {
+										ItemStack _setstack = new ItemStack(YoModItems.BROKENWATCH.get());
+										_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+									}
 									if (entity instanceof Player _player) {
 										if (!_player.m_9236_().m_5776_())
-											_player.m_5661_(Component.m_237113_("<Whisper> It says here, \"To confirm purchase, please read terms of service:\""), false);
+											_player.m_5661_(Component.m_237113_("<Whisper> It seems that your Yo-Kai Watch is broken, I'll send it back to the manufacturer for repairs"), false);
 									}
 									YoMod.queueServerWork(60, () -> {
 										if (entity instanceof Player _player) {
 											if (!_player.m_9236_().m_5776_())
-												_player.m_5661_(Component.m_237113_("<Whisper> I will let you handle that"), false);
+												_player.m_5661_(Component.m_237113_("<Whisper> It says here, \"To confirm purchase, please read terms of service:\""), false);
 										}
-										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack(YoModItems.YOKAIPAD.get());
-											_setstack.m_41764_(1);
-											// ItemHandlerHelper drops the pad in the world when
-											// the inventory has no room.
-											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-										}
+										YoMod.queueServerWork(60, () -> {
+											if (entity instanceof Player _player) {
+												if (!_player.m_9236_().m_5776_())
+													_player.m_5661_(Component.m_237113_("<Whisper> I will let you handle that"), false);
+											}
+											if (entity instanceof Player _player) {
+												ItemStack _setstack = new ItemStack(YoModItems.YOKAIPAD.get());
+												_setstack.m_41764_(1);
+												// ItemHandlerHelper drops the pad in the world when
+												// the inventory has no room.
+												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+											}
+										});
 									});
 								});
-							});
+							}
 						});
 					});
 				});

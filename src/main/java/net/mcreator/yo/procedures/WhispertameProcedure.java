@@ -49,10 +49,10 @@ public class WhispertameProcedure {
 				} else {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Who are you?"), false);
+					// This line names the owner, so it is left out while the owner is not in the level.
 					YoMod.queueServerWork(10, () -> {
-						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Your not my Master " + (entity instanceof TamableAnimal _tamOwner ? _tamOwner.m_269323_() : null).m_5446_().getString()),
-									false);
+						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_() && entity instanceof TamableAnimal _tamOwner && _tamOwner.m_269323_() != null)
+							_player.m_5661_(Component.m_237113_("Your not my Master " + _tamOwner.m_269323_().m_5446_().getString()), false);
 					});
 				}
 			} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
