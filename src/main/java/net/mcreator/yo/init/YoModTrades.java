@@ -30,133 +30,133 @@ public class YoModTrades {
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
 			// A price multiplier of 0 keeps the cost fixed regardless of demand or reputation.
 			// After 4 uses the offer locks until the villager restocks.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.COIN.get()), (int) 4, (int) 5, (float) 0));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.COIN.get()), 4, 5, 0f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
 			// These doll trades run the other way, with the player paying the doll and receiving
 			// the currency. XP is not tied to the count here, unlike most entries in this file.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(YoModItems.IRON_DOLL.get()), new ItemStack(Items.f_42616_, (int) 3), (int) 120, (int) 1, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(YoModItems.BRONZE_DOLL.get()), new ItemStack(Items.f_42616_, (int) 10), (int) 60, (int) 5, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(YoModItems.SILVER_DOLL.get()), new ItemStack(Items.f_42616_, (int) 50), (int) 20, (int) 20, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(YoModItems.GOLD_DOLL.get()), new ItemStack(Blocks.f_50268_, (int) 22), (int) 5, (int) 60, (float) 0));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(YoModItems.IRON_DOLL.get()), new ItemStack(Items.f_42616_, 3), 120, 1, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(YoModItems.BRONZE_DOLL.get()), new ItemStack(Items.f_42616_, 10), 60, 5, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(YoModItems.SILVER_DOLL.get()), new ItemStack(Items.f_42616_, 50), 20, 20, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(YoModItems.GOLD_DOLL.get()), new ItemStack(Blocks.f_50268_, 22), 5, 60, 0f));
 			// A single use per restock; reaching this trade requires drawing it from the level-1
 			// pool.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(YoModItems.PLATINUM_DOLL.get()), new ItemStack(Blocks.f_50268_, (int) 64), (int) 1, (int) 120, (float) 0));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(YoModItems.PLATINUM_DOLL.get()), new ItemStack(Blocks.f_50268_, 64), 1, 120, 0f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
 			// For the food entries, the XP equals the price count (3 pays 3 XP), and the use limit
 			// falls as the price rises.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(YoModItems.PLUM_RICE_BALL.get()), (int) 21, (int) 3, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.LEAF_RICE_BALL.get()), (int) 16, (int) 4, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 6), new ItemStack(YoModItems.SANDWICH.get()), (int) 10, (int) 6, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(YoModItems.HUMDRUM_GUM.get()), (int) 64, (int) 1, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 2), new ItemStack(YoModItems.GOOEY_CANDY.get()), (int) 32, (int) 2, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(YoModItems.MILK.get()), (int) 21, (int) 3, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(YoModItems.Y_COLA.get()), (int) 21, (int) 3, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(YoModItems.SOUL_TEA.get()), (int) 21, (int) 3, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(YoModItems.SPIRITIZER_Y.get()), (int) 21, (int) 3, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5), new ItemStack(YoModItems.HAMBURGER.get()), (int) 12, (int) 5, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.RAMEN_CUP.get()), (int) 16, (int) 4, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 6), new ItemStack(YoModItems.POT_STICKERS.get()), (int) 10, (int) 6, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(Items.f_42619_), (int) 21, (int) 3, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5), new ItemStack(Items.f_42581_), (int) 12, (int) 5, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.DRIED_MACKEREL.get()), (int) 16, (int) 4, (float) 0));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(YoModItems.PLUM_RICE_BALL.get()), 21, 3, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.LEAF_RICE_BALL.get()), 16, 4, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(YoModItems.SANDWICH.get()), 10, 6, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(YoModItems.HUMDRUM_GUM.get()), 64, 1, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(YoModItems.GOOEY_CANDY.get()), 32, 2, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(YoModItems.MILK.get()), 21, 3, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(YoModItems.Y_COLA.get()), 21, 3, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(YoModItems.SOUL_TEA.get()), 21, 3, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(YoModItems.SPIRITIZER_Y.get()), 21, 3, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(YoModItems.HAMBURGER.get()), 12, 5, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.RAMEN_CUP.get()), 16, 4, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(YoModItems.POT_STICKERS.get()), 10, 6, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(Items.f_42619_), 21, 3, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(Items.f_42581_), 12, 5, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.DRIED_MACKEREL.get()), 16, 4, 0f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(YoModItems.MINI_EXPORB.get()), (int) 64, (int) 1, (float) 0.05));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(YoModItems.MINI_EXPORB.get()), 64, 1, 0.05f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.SMALL_EXPORB.get()), (int) 32, (int) 4, (float) 0.05));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.SMALL_EXPORB.get()), 32, 4, 0.05f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
 			// This constructor takes a first price, a second price and a result. The player hands
 			// in 32 of Items.f_42616_ plus a YOKAIWATCH to get a D_RANK_WATCH, and the trade
 			// allows one use before a restock.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 32), new ItemStack(YoModItems.YOKAIWATCH.get()), new ItemStack(YoModItems.D_RANK_WATCH.get()), 1, (int) 32, (float) 0.05));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(YoModItems.YOKAIWATCH.get()), new ItemStack(YoModItems.D_RANK_WATCH.get()), 1, 32, 0.05f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
 			// From here on the multiplier is 0.05, so the first price grows with demand. For
 			// example, a 16-count price at demand 4 becomes 16 + floor(16 * 4 * 0.05) = 19.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 16), new ItemStack(YoModItems.ROE_RICE_BALL.get()), (int) 8, (int) 16, (float) 0.05));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 8), new ItemStack(YoModItems.CUSTARD_BREAD.get()), (int) 16, (int) 8, (float) 0.05));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.GIANT_CRACKER.get()), (int) 32, (int) 4, (float) 0.05));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 12), new ItemStack(YoModItems.CHEESEBURGER.get()), (int) 10, (int) 12, (float) 0.05));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 24), new ItemStack(YoModItems.PORK_RAMEN.get()), (int) 5, (int) 24, (float) 0.05));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 22), new ItemStack(YoModItems.LIVERANDCHIVES.get()), (int) 5, (int) 22, (float) 0.05));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 6), new ItemStack(YoModItems.CUCUMBER.get()), (int) 21, (int) 6, (float) 0.05));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 18), new ItemStack(YoModItems.SLAB_BACON.get()), (int) 7, (int) 18, (float) 0.05));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 14), new ItemStack(YoModItems.YELLOWTAIL.get()), (int) 9, (int) 14, (float) 0.05));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(YoModItems.ROE_RICE_BALL.get()), 8, 16, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(YoModItems.CUSTARD_BREAD.get()), 16, 8, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.GIANT_CRACKER.get()), 32, 4, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 12), new ItemStack(YoModItems.CHEESEBURGER.get()), 10, 12, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 24), new ItemStack(YoModItems.PORK_RAMEN.get()), 5, 24, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 22), new ItemStack(YoModItems.LIVERANDCHIVES.get()), 5, 22, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(YoModItems.CUCUMBER.get()), 21, 6, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 18), new ItemStack(YoModItems.SLAB_BACON.get()), 7, 18, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 14), new ItemStack(YoModItems.YELLOWTAIL.get()), 9, 14, 0.05f));
 			// Unlike its neighbours, this entry is added to the level-1 list, so it can be offered
 			// before the villager levels up.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5), new ItemStack(YoModItems.COFFEE_MILK.get()), (int) 24, (int) 5, (float) 0.05));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(YoModItems.COFFEE_MILK.get()), 24, 5, 0.05f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
 			// Each colour coin costs the same 4 with 16 uses, so changing one price without the
 			// others breaks their parity.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.PINK_COIN.get()), (int) 16, (int) 4, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.PURPLE_COIN.get()), (int) 16, (int) 4, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.BLUE_COIN.get()), (int) 16, (int) 4, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.LIGHT_BLUE_COIN.get()), (int) 16, (int) 4, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.GREEN_COIN.get()), (int) 16, (int) 4, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.YELLOW_COIN.get()), (int) 16, (int) 4, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.ORANGE_COIN.get()), (int) 16, (int) 4, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(YoModItems.RED_COIN.get()), (int) 16, (int) 4, (float) 0.05));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.PINK_COIN.get()), 16, 4, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.PURPLE_COIN.get()), 16, 4, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.BLUE_COIN.get()), 16, 4, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.LIGHT_BLUE_COIN.get()), 16, 4, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.GREEN_COIN.get()), 16, 4, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.YELLOW_COIN.get()), 16, 4, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.ORANGE_COIN.get()), 16, 4, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(YoModItems.RED_COIN.get()), 16, 4, 0.05f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 32), new ItemStack(YoModItems.MEDIUM_EXPORB.get()), (int) 6, (int) 32, (float) 0.05));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(YoModItems.MEDIUM_EXPORB.get()), 6, 32, 0.05f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 27), new ItemStack(YoModItems.CURRY_BREAD.get()), (int) 7, (int) 27, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 18), new ItemStack(YoModItems.BAGUETTE.get()), (int) 10, (int) 18, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 10), new ItemStack(YoModItems.FRUIT_DROPS.get()), (int) 19, (int) 10, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 23), new ItemStack(YoModItems.SHAVED_ICE.get()), (int) 8, (int) 23, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 21), new ItemStack(YoModItems.FRUIT_MILK.get()), (int) 9, (int) 21, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 26), new ItemStack(YoModItems.DOUBLE_BURGER.get()), (int) 7, (int) 26, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 48), new ItemStack(YoModItems.DELUXE_RAMEN.get()), (int) 4, (int) 48, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 39), new ItemStack(YoModItems.CRAB_OMELET.get()), (int) 4, (int) 39, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 54), new ItemStack(YoModItems.BAMBOO_SHOOT.get()), (int) 2, (int) 54, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 39), new ItemStack(YoModItems.BEEF_TONGUE.get()), (int) 4, (int) 39, (float) 0.05));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 27), new ItemStack(YoModItems.CURRY_BREAD.get()), 7, 27, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 18), new ItemStack(YoModItems.BAGUETTE.get()), 10, 18, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(YoModItems.FRUIT_DROPS.get()), 19, 10, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 23), new ItemStack(YoModItems.SHAVED_ICE.get()), 8, 23, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 21), new ItemStack(YoModItems.FRUIT_MILK.get()), 9, 21, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 26), new ItemStack(YoModItems.DOUBLE_BURGER.get()), 7, 26, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 48), new ItemStack(YoModItems.DELUXE_RAMEN.get()), 4, 48, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 39), new ItemStack(YoModItems.CRAB_OMELET.get()), 4, 39, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 54), new ItemStack(YoModItems.BAMBOO_SHOOT.get()), 2, 54, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 39), new ItemStack(YoModItems.BEEF_TONGUE.get()), 4, 39, 0.05f));
 			// With two price stacks, both must be paid in one trade. Demand and reputation adjust
 			// only the first stack's count. The XP matches the summed price: 64 + 8 = 72.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(Items.f_42616_, (int) 8), new ItemStack(YoModItems.FRESH_URCHIN.get()), 1, (int) 72, (float) 0.05));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 8), new ItemStack(YoModItems.FRESH_URCHIN.get()), 1, 72, 0.05f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
 			// The C_RANK_WATCH is consumed as the second price, together with 64 of
 			// Items.f_42616_, and only one use is allowed per restock.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(YoModItems.C_RANK_WATCH.get()), new ItemStack(YoModItems.B_RANK_WATCH.get()), 1, (int) 64, (float) 0.05));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(YoModItems.C_RANK_WATCH.get()), new ItemStack(YoModItems.B_RANK_WATCH.get()), 1, 64, 0.05f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(YoModItems.LARGE_EXPORB.get()), (int) 4, (int) 64, (float) 0.05));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(YoModItems.LARGE_EXPORB.get()), 4, 64, 0.05f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 60), new ItemStack(YoModItems.SHRIMP_RICE_BALL.get()), (int) 4, (int) 60, (float) 0.05));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 60), new ItemStack(YoModItems.BLEHGEL.get()), (int) 4, (int) 60, (float) 0.05));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 35), new ItemStack(YoModItems.CANDY_APPLE.get()), (int) 7, (int) 35, (float) 0.05));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(Items.f_42616_, (int) 8), new ItemStack(YoModItems.AMAZING_MILK.get()), 3, (int) 72, (float) 0.05));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 60), new ItemStack(YoModItems.SHRIMP_RICE_BALL.get()), 4, 60, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 60), new ItemStack(YoModItems.BLEHGEL.get()), 4, 60, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 35), new ItemStack(YoModItems.CANDY_APPLE.get()), 7, 35, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 8), new ItemStack(YoModItems.AMAZING_MILK.get()), 3, 72, 0.05f));
 			// 64 + 64 = 128 is both the total price and the XP. Two full stacks in one trade are
 			// the most two price slots can hold, since each stack count here stops at 64.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(Items.f_42616_, (int) 64), new ItemStack(YoModItems.VOLT_XTREME.get()), 2, (int) 128, (float) 0.05));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(YoModItems.NOM_BURGER.get()), (int) 4, (int) 64, (float) 0.05));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 64), new ItemStack(YoModItems.VOLT_XTREME.get()), 2, 128, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(YoModItems.NOM_BURGER.get()), 4, 64, 0.05f));
 			// 64 + 28 = 92, matching the XP given.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(Items.f_42616_, (int) 28), new ItemStack(YoModItems.EVERYTHING_RAMEN.get()), 2, (int) 92, (float) 0.05));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(Items.f_42616_, (int) 8), new ItemStack(YoModItems.CHILI_SHRIMP.get()), 3, (int) 72, (float) 0.05));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(Items.f_42616_, (int) 64), new ItemStack(YoModItems.MATSUTAKE.get()), 2, (int) 128, (float) 0.05));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(Items.f_42616_, (int) 64), new ItemStack(YoModItems.MARBLED_BEEF.get()), 2, (int) 128, (float) 0.05));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(Items.f_42616_, (int) 64), new ItemStack(YoModItems.CHOICE_TUNA.get()), 2, (int) 128, (float) 0.05));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 28), new ItemStack(YoModItems.EVERYTHING_RAMEN.get()), 2, 92, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 8), new ItemStack(YoModItems.CHILI_SHRIMP.get()), 3, 72, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 64), new ItemStack(YoModItems.MATSUTAKE.get()), 2, 128, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 64), new ItemStack(YoModItems.MARBLED_BEEF.get()), 2, 128, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 64), new ItemStack(YoModItems.CHOICE_TUNA.get()), 2, 128, 0.05f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(YoModItems.MEGA_EXPORB.get()), (int) 5, (int) 64, (float) 0.05));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(YoModItems.MEGA_EXPORB.get()), 5, 64, 0.05f));
 		}
 		if (event.getType() == YoModVillagerProfessions.STRANGE_VENDOR.get()) {
 			// All level-5 coins share a price of 16, 20 uses and 16 XP.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 16), new ItemStack(YoModItems.SAPPHIRE_COIN.get()), (int) 20, (int) 16, (float) 0.05));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 16), new ItemStack(YoModItems.EMERALD_COIN.get()), (int) 20, (int) 16, (float) 0.05));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 16), new ItemStack(YoModItems.RUBY_COIN.get()), (int) 20, (int) 16, (float) 0.05));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 16), new ItemStack(YoModItems.TOPAZ_COIN.get()), (int) 20, (int) 16, (float) 0.05));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 16), new ItemStack(YoModItems.DIAMOND_COIN.get()), (int) 20, (int) 16, (float) 0.05));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 16), new ItemStack(YoModItems.FIVE_STAR_COIN.get()), (int) 20, (int) 16, (float) 0.05));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 16), new ItemStack(YoModItems.EXITEMENT_COIN.get()), (int) 20, (int) 16, (float) 0.05));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 16), new ItemStack(YoModItems.SPECIAL_COIN.get()), (int) 20, (int) 16, (float) 0.05));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(YoModItems.SAPPHIRE_COIN.get()), 20, 16, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(YoModItems.EMERALD_COIN.get()), 20, 16, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(YoModItems.RUBY_COIN.get()), 20, 16, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(YoModItems.TOPAZ_COIN.get()), 20, 16, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(YoModItems.DIAMOND_COIN.get()), 20, 16, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(YoModItems.FIVE_STAR_COIN.get()), 20, 16, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(YoModItems.EXITEMENT_COIN.get()), 20, 16, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(YoModItems.SPECIAL_COIN.get()), 20, 16, 0.05f));
 		}
 	}
 }
