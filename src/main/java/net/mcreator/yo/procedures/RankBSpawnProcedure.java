@@ -11,7 +11,7 @@ public class RankBSpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (true) {
+		{
 			double _setval = 4;
 			// Each write syncs by itself, so this sends four syncs. Without the capability, none
 			// of the fields are set.
@@ -20,21 +20,21 @@ public class RankBSpawnProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (true) {
+		{
 			double _setval = 0;
 			entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.likability = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (true) {
+		{
 			double _setval = 25;
 			entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.revealing = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (true) {
+		{
 			boolean _setval = false;
 			entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fed = _setval;

@@ -11,30 +11,30 @@ public class RankCSpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each if (true) block gives its own _setval, which the lambda captures as an effectively
+		// Each block gives its own _setval, which the lambda captures as an effectively
 		// final value.
-		if (true) {
+		{
 			double _setval = 3;
 			entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Yo_Kai_Rank = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (true) {
+		{
 			double _setval = 0;
 			entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.likability = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (true) {
+		{
 			double _setval = 20;
 			entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.revealing = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (true) {
+		{
 			boolean _setval = false;
 			entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fed = _setval;

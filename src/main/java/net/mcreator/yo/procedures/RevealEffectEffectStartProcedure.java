@@ -7,7 +7,7 @@ public class RevealEffectEffectStartProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (true) {
+		{
 			// Lowers revealing by one per call, e.g. 25 becomes 24. Without the capability, the
 			// fallback read is discarded and nothing is written.
 			double _setval = ((entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoModVariables.PlayerVariables())).revealing - 1);
