@@ -66,8 +66,8 @@ public class Pad1usingcrankakaiScreen extends AbstractContainerScreen<Pad1usingc
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// With width and height 0, the draw on line 108 covers no area and only the pad texture on
-		// line 109 shows.
+		// With width and height 0, the page texture's draw in m_7286_ covers no area and only the
+		// pad texture shows.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
@@ -135,10 +135,8 @@ public class Pad1usingcrankakaiScreen extends AbstractContainerScreen<Pad1usingc
 		// Sends id 0 with the position to the server first, then runs the same action locally with
 		// the same arguments.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.yo.pad_1usingcrankakai.button_empty"), e -> {
-			if (true) {
-				YoMod.PACKET_HANDLER.sendToServer(new Pad1usingcrankakaiButtonMessage(0, x, y, z));
-				Pad1usingcrankakaiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			YoMod.PACKET_HANDLER.sendToServer(new Pad1usingcrankakaiButtonMessage(0, x, y, z));
+			Pad1usingcrankakaiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 76, this.f_97736_ + 75, 30, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);

@@ -46,8 +46,8 @@ public class Pad2usingwatchScreen extends AbstractContainerScreen<Pad2usingwatch
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Zero size leaves the texture draw on line 328 empty, so layout depends only on f_97735_
-		// and f_97736_.
+		// Zero size leaves the page texture's draw in m_7286_ empty, so layout depends only on
+		// f_97735_ and f_97736_.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
@@ -106,20 +106,16 @@ public class Pad2usingwatchScreen extends AbstractContainerScreen<Pad2usingwatch
 		super.m_7856_();
 		// Id 0 goes to the server before the local handler runs with the same id and position.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.yo.pad_2usingwatch.button_empty"), e -> {
-			if (true) {
-				YoMod.PACKET_HANDLER.sendToServer(new Pad2usingwatchButtonMessage(0, x, y, z));
-				Pad2usingwatchButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			YoMod.PACKET_HANDLER.sendToServer(new Pad2usingwatchButtonMessage(0, x, y, z));
+			Pad2usingwatchButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ - 106, this.f_97736_ + 75, 30, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		// Same pattern with id 1. The two ids are the only difference between the two button
 		// actions.
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.yo.pad_2usingwatch.button_empty1"), e -> {
-			if (true) {
-				YoMod.PACKET_HANDLER.sendToServer(new Pad2usingwatchButtonMessage(1, x, y, z));
-				Pad2usingwatchButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			YoMod.PACKET_HANDLER.sendToServer(new Pad2usingwatchButtonMessage(1, x, y, z));
+			Pad2usingwatchButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 76, this.f_97736_ + 75, 30, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);

@@ -83,7 +83,7 @@ public class Pad3befriendingyokaiScreen extends AbstractContainerScreen<Pad3befr
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The 256×256 pad texture starts at -128,-126, so it spans x -128..128 and y -126..130
 		// around that point. Moving a widget off the pad means keeping it inside that box.
-		guiGraphics.m_280163_(new ResourceLocation("yo:textures/screens/yo_kai_pad.png"), this.f_97735_ + -128, this.f_97736_ + -126, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("yo:textures/screens/yo_kai_pad.png"), this.f_97735_ - 128, this.f_97736_ - 126, 0, 0, 256, 256, 256, 256);
 		// Blending is switched back off so later drawing doesn't inherit it.
 		RenderSystem.disableBlend();
 	}
@@ -159,53 +159,53 @@ public class Pad3befriendingyokaiScreen extends AbstractContainerScreen<Pad3befr
 		});
 		guistate.put("button:imagebutton_fog", imagebutton_fog);
 		this.m_142416_(imagebutton_fog);
-		imagebutton_target1 = new ImageButton(this.f_97735_ + -92, this.f_97736_ + -8, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_target1.png"), 16, 32, e -> {
+		imagebutton_target1 = new ImageButton(this.f_97735_ - 92, this.f_97736_ - 8, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_target1.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_target1", imagebutton_target1);
 		this.m_142416_(imagebutton_target1);
-		imagebutton_love = new ImageButton(this.f_97735_ + 64, this.f_97736_ + -4, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_love.png"), 16, 32, e -> {
+		imagebutton_love = new ImageButton(this.f_97735_ + 64, this.f_97736_ - 4, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_love.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_love", imagebutton_love);
 		this.m_142416_(imagebutton_love);
-		imagebutton_like = new ImageButton(this.f_97735_ + 80, this.f_97736_ + -12, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_like.png"), 16, 32, e -> {
+		imagebutton_like = new ImageButton(this.f_97735_ + 80, this.f_97736_ - 12, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_like.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_like", imagebutton_like);
 		this.m_142416_(imagebutton_like);
-		imagebutton_hate = new ImageButton(this.f_97735_ + 96, this.f_97736_ + -4, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_hate.png"), 16, 32, e -> {
+		imagebutton_hate = new ImageButton(this.f_97735_ + 96, this.f_97736_ - 4, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_hate.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_hate", imagebutton_hate);
 		this.m_142416_(imagebutton_hate);
-		imagebutton_arrow_se = new ImageButton(this.f_97735_ + -86, this.f_97736_ + -61, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_arrow_se.png"), 16, 32, e -> {
+		imagebutton_arrow_se = new ImageButton(this.f_97735_ - 86, this.f_97736_ - 61, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_arrow_se.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_arrow_se", imagebutton_arrow_se);
 		this.m_142416_(imagebutton_arrow_se);
-		imagebutton_arrow_sw = new ImageButton(this.f_97735_ + 58, this.f_97736_ + -61, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_arrow_sw.png"), 16, 32, e -> {
+		imagebutton_arrow_sw = new ImageButton(this.f_97735_ + 58, this.f_97736_ - 61, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_arrow_sw.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_arrow_sw", imagebutton_arrow_sw);
 		this.m_142416_(imagebutton_arrow_sw);
-		imagebutton_whisper2 = new ImageButton(this.f_97735_ + -13, this.f_97736_ + -52, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_whisper2.png"), 16, 32, e -> {
+		imagebutton_whisper2 = new ImageButton(this.f_97735_ - 13, this.f_97736_ - 52, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_whisper2.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_whisper2", imagebutton_whisper2);
 		this.m_142416_(imagebutton_whisper2);
-		imagebutton_love1 = new ImageButton(this.f_97735_ + -13, this.f_97736_ + -68, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_love1.png"), 16, 32, e -> {
+		imagebutton_love1 = new ImageButton(this.f_97735_ - 13, this.f_97736_ - 68, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_love1.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_love1", imagebutton_love1);
 		this.m_142416_(imagebutton_love1);
-		imagebutton_hate1 = new ImageButton(this.f_97735_ + -80, this.f_97736_ + -16, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_hate1.png"), 16, 32, e -> {
+		imagebutton_hate1 = new ImageButton(this.f_97735_ - 80, this.f_97736_ - 16, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_hate1.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_hate1", imagebutton_hate1);
 		this.m_142416_(imagebutton_hate1);
-		imagebutton_yo_kai_watch = new ImageButton(this.f_97735_ + -28, this.f_97736_ + 66, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_yo_kai_watch.png"), 16, 32, e -> {
+		imagebutton_yo_kai_watch = new ImageButton(this.f_97735_ - 28, this.f_97736_ + 66, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_yo_kai_watch.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_yo_kai_watch", imagebutton_yo_kai_watch);
 		this.m_142416_(imagebutton_yo_kai_watch);
 		// The target buttons are 32×32, so their offset is 32 and their texture is 32×64. That is
 		// the same two-frame layout at double size.
-		imagebutton_target = new ImageButton(this.f_97735_ + -5, this.f_97736_ + 58, 32, 32, 0, 0, 32, new ResourceLocation("yo:textures/screens/atlas/imagebutton_target.png"), 32, 64, e -> {
+		imagebutton_target = new ImageButton(this.f_97735_ - 5, this.f_97736_ + 58, 32, 32, 0, 0, 32, new ResourceLocation("yo:textures/screens/atlas/imagebutton_target.png"), 32, 64, e -> {
 		});
 		guistate.put("button:imagebutton_target", imagebutton_target);
 		this.m_142416_(imagebutton_target);
-		imagebutton_target2 = new ImageButton(this.f_97735_ + -100, this.f_97736_ + -16, 32, 32, 0, 0, 32, new ResourceLocation("yo:textures/screens/atlas/imagebutton_target2.png"), 32, 64, e -> {
+		imagebutton_target2 = new ImageButton(this.f_97735_ - 100, this.f_97736_ - 16, 32, 32, 0, 0, 32, new ResourceLocation("yo:textures/screens/atlas/imagebutton_target2.png"), 32, 64, e -> {
 		});
 		guistate.put("button:imagebutton_target2", imagebutton_target2);
 		this.m_142416_(imagebutton_target2);
@@ -213,11 +213,11 @@ public class Pad3befriendingyokaiScreen extends AbstractContainerScreen<Pad3befr
 		});
 		guistate.put("button:imagebutton_whisper1", imagebutton_whisper1);
 		this.m_142416_(imagebutton_whisper1);
-		imagebutton_arrow_ew = new ImageButton(this.f_97735_ + -13, this.f_97736_ + -2, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_arrow_ew.png"), 16, 32, e -> {
+		imagebutton_arrow_ew = new ImageButton(this.f_97735_ - 13, this.f_97736_ - 2, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_arrow_ew.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_arrow_ew", imagebutton_arrow_ew);
 		this.m_142416_(imagebutton_arrow_ew);
-		imagebutton_arrow_en = new ImageButton(this.f_97735_ + -85, this.f_97736_ + 55, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_arrow_en.png"), 16, 32, e -> {
+		imagebutton_arrow_en = new ImageButton(this.f_97735_ - 85, this.f_97736_ + 55, 16, 16, 0, 0, 16, new ResourceLocation("yo:textures/screens/atlas/imagebutton_arrow_en.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_arrow_en", imagebutton_arrow_en);
 		this.m_142416_(imagebutton_arrow_en);
