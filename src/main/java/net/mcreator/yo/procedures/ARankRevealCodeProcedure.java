@@ -14,7 +14,7 @@ public class ARankRevealCodeProcedure {
 		// supplies the rank. The A, B and C thresholds are 5, 4 and 3.
 		if (entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoModVariables.PlayerVariables()).Yo_Kai_Rank <= 5) {
 			// The inner block runs only when the m_21023_ check for REVEAL_EFFECT fails.
-			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(YoModMobEffects.REVEAL_EFFECT.get()))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(YoModMobEffects.REVEAL_EFFECT.get()))) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(YoModMobEffects.REVEAL_EFFECT.get(), 20, 1, false, false));

@@ -11,7 +11,7 @@ public class BakuFedProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// When the f_19609_ check passes or fed is already true, the call does nothing.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19609_))
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_))
 				|| (entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoModVariables.PlayerVariables()).fed)) {
 		} else {
 			{

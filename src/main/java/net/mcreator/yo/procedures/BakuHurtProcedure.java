@@ -8,7 +8,7 @@ public class BakuHurtProcedure {
 		if (entity == null)
 			return;
 		// Only BakuEntity instances get the hurt animation. Any other entity is ignored.
-		if (entity instanceof BakuEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.baku.hurt");
+		if (entity instanceof BakuEntity _baku)
+			_baku.setAnimation("animation.baku.hurt");
 	}
 }

@@ -37,13 +37,12 @@ public class CoinUseProcedure {
 					});
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(YoModItems.COIN.get());
 					// Takes a single coin, matched by item only, so any coin stack qualifies.
-					_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stackToCheck -> YoModItems.COIN.get() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (world instanceof ServerLevel) {
+				if (world instanceof ServerLevel _level) {
 					// Spawns one block above the used position; the result may be null.
-					Entity entityToSpawn = YoModEntities.WHISPER.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = YoModEntities.WHISPER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// A random value times 360 gives a random facing in degrees.
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -78,7 +77,7 @@ public class CoinUseProcedure {
 							}
 							// A player without a broken watch hears why a watch is needed; one holding a
 							// broken watch hands one in and gets the pad.
-							if (!(entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(YoModItems.BROKENWATCH.get())))) {
+							if (!(entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(YoModItems.BROKENWATCH.get())))) {
 								YoMod.queueServerWork(40, () -> {
 									if (entity instanceof Player _player) {
 										if (!_player.m_9236_().m_5776_())
@@ -94,8 +93,7 @@ public class CoinUseProcedure {
 							} else {
 								YoMod.queueServerWork(40, () -> {
 									if (entity instanceof Player _player) {
-										ItemStack _setstack = new ItemStack(YoModItems.BROKENWATCH.get());
-										_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(stackToCheck -> YoModItems.BROKENWATCH.get() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof Player _player) {
 										if (!_player.m_9236_().m_5776_())
@@ -112,11 +110,9 @@ public class CoinUseProcedure {
 													_player.m_5661_(Component.m_237113_("<Whisper> I will let you handle that"), false);
 											}
 											if (entity instanceof Player _player) {
-												ItemStack _setstack = new ItemStack(YoModItems.YOKAIPAD.get());
-												_setstack.m_41764_(1);
 												// ItemHandlerHelper drops the pad in the world when
 												// the inventory has no room.
-												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+												ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(YoModItems.YOKAIPAD.get()));
 											}
 										});
 									});
@@ -128,8 +124,7 @@ public class CoinUseProcedure {
 			} else {
 				// Later uses just cost one coin and start the same 100 cooldown.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(YoModItems.COIN.get());
-					_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stackToCheck -> YoModItems.COIN.get() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(YoModItems.COIN.get(), 100);

@@ -16,7 +16,7 @@ public class DRankRevealCodeProcedure {
 		// Rank is a double, so 2 passes and 2.5 does not. An existing reveal effect is left
 		// unrefreshed.
 		if ((entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoModVariables.PlayerVariables())).Yo_Kai_Rank <= 2
-				&& !(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(YoModMobEffects.REVEAL_EFFECT.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(YoModMobEffects.REVEAL_EFFECT.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(YoModMobEffects.REVEAL_EFFECT.get(), 20, 1, false, false));
 		}

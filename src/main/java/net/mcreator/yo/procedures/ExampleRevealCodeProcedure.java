@@ -15,7 +15,7 @@ public class ExampleRevealCodeProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoModVariables.PlayerVariables())).Yo_Kai_Rank <= 1
-				&& !(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(YoModMobEffects.REVEAL_EFFECT.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(YoModMobEffects.REVEAL_EFFECT.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(YoModMobEffects.REVEAL_EFFECT.get(), 20, 1, false, false));
 		}

@@ -17,8 +17,8 @@ public class GiveWatchProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldDwn1)
-			_plrCldDwn1.m_6915_();
+		if (entity instanceof Player _player)
+			_player.m_6915_();
 		// A missing capability reads as a fresh PlayerVariables, and the setter below then does
 		// nothing.
 		if (!(entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoModVariables.PlayerVariables())).Have_Watch) {
@@ -59,9 +59,7 @@ public class GiveWatchProcedure {
 								if (entity instanceof Player _player) {
 									// Given through ItemHandlerHelper, which drops the watch when
 									// the inventory is full.
-									ItemStack _setstack = new ItemStack(YoModItems.YOKAIWATCH.get());
-									_setstack.m_41764_(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+									ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(YoModItems.YOKAIWATCH.get()));
 								}
 								YoMod.queueServerWork(10, () -> {
 									if (entity instanceof Player _player) {

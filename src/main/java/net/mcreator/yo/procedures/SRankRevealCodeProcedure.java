@@ -15,7 +15,7 @@ public class SRankRevealCodeProcedure {
 		if (((entity.getCapability(YoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoModVariables.PlayerVariables())).Yo_Kai_Rank <= 6)) {
 			// The effect is added for 20 ticks at amplifier 1, and only when the first check on
 			// REVEAL_EFFECT fails.
-			if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(YoModMobEffects.REVEAL_EFFECT.get()))) && (entity instanceof LivingEntity _entity)) {
+			if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(YoModMobEffects.REVEAL_EFFECT.get()))) && (entity instanceof LivingEntity _entity)) {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(YoModMobEffects.REVEAL_EFFECT.get(), 20, 1, false, false));
 			}

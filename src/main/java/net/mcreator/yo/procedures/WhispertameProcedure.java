@@ -58,7 +58,7 @@ public class WhispertameProcedure {
 			} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 				// Only a Player source has its inventory checked for a YOKAIPAD stack. Other
 				// sources take the else message.
-				if (sourceentity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(YoModItems.YOKAIPAD.get())) : false) {
+				if (sourceentity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(YoModItems.YOKAIPAD.get()))) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Could I have my Yo-Kai Pad back?"), false);
 				} else {
