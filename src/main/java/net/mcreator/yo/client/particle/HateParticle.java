@@ -49,11 +49,9 @@ public class HateParticle extends TextureSheetParticle {
 		this.f_107225_ = 5;
 		this.f_107226_ = -0.1f;
 		this.f_107219_ = false;
-		// Multiplying by 1.0D keeps the spawn speed as given (0.3 stays 0.3). Change the factor to
-		// scale all three axes.
-		this.f_107215_ = vx * 1.0D;
-		this.f_107216_ = vy * 1.0D;
-		this.f_107217_ = vz * 1.0D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		m_108335_(spriteSet);
 	}
 
