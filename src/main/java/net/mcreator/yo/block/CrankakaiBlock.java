@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Block with fixed construction-time properties and a light value of 15 for every state.
+ * Block with fixed construction-time properties: every state gives off light level 1 and blocks all light (15).
  */
 public class CrankakaiBlock extends Block {
 	public CrankakaiBlock() {
