@@ -8,7 +8,6 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
@@ -141,7 +140,7 @@ public abstract class Entity implements ICapabilityProvider {
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
 		capabilities.forEach((id, provider) -> {
 			if (provider instanceof INBTSerializable serializable && caps.m_128441_(id.toString()))
-				serializable.deserializeNBT((Tag) caps.m_128423_(id.toString()));
+				serializable.deserializeNBT(caps.m_128423_(id.toString()));
 		});
 	}
 }

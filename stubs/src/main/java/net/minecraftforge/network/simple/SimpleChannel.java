@@ -31,7 +31,7 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, client.server));
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, client.serverPlayer));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

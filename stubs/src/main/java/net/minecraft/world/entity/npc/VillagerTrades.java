@@ -11,7 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
-	/** Filled by the host from VillagerTradesEvent and WandererTradesEvent. */
+	/** Filled by the host from VillagerTradesEvent; the wandering trader's lists below from WandererTradesEvent. */
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
 	public static final List<ItemListing> WANDERING_TRADER_GENERIC = new ArrayList<>();
 	public static final List<ItemListing> WANDERING_TRADER_RARE = new ArrayList<>();
