@@ -20,11 +20,11 @@ import org.junit.jupiter.api.Test;
 
 class CoinTest {
 	static final BlockPos POS = new BlockPos(3, 64, 5);
-	static final String M = "20 <Strange Floating Marshmello> It's been so long since I've been able to stretch my swirls!|120 <Whisper> Thank you for freeing me Steve my name is Whisper.|140 <Whisper> I am at your service.|",
-			E1 = "180 <Whisper> I can tell by the way that you are acting that Yo-Kai are not a normal sighting for you|",
-			W1 = "180 <Whisper> It seems that your Yo-Kai Watch is broken, I'll send it back to the manufacturer for repairs|",
-			E2 = "240 <Whisper> It just so happens that I know how to fix that, but I will need a Yo-Kai Watch to show you|",
-			W2 = "240 <Whisper> It says here, \"To confirm purchase, please read terms of service:\"|300 <Whisper> I will let you handle that|300 pad 1|";
+	static final String FREED = "20 <Strange Floating Marshmello> It's been so long since I've been able to stretch my swirls!|120 <Whisper> Thank you for freeing me Steve my name is Whisper.|140 <Whisper> I am at your service.|",
+			EXPLAIN_1 = "180 <Whisper> I can tell by the way that you are acting that Yo-Kai are not a normal sighting for you|",
+			REPAIR_1 = "180 <Whisper> It seems that your Yo-Kai Watch is broken, I'll send it back to the manufacturer for repairs|",
+			EXPLAIN_2 = "240 <Whisper> It just so happens that I know how to fix that, but I will need a Yo-Kai Watch to show you|",
+			REPAIR_2 = "240 <Whisper> It says here, \"To confirm purchase, please read terms of service:\"|300 <Whisper> I will let you handle that|300 pad 1|";
 
 	static Host crank() throws Exception {
 		Host h = new Host();
@@ -54,19 +54,19 @@ class CoinTest {
 	}
 
 	static String run(Host h, int n) {
-		String s = "";
-		Item w = YoModItems.BROKENWATCH.get(), p = YoModItems.YOKAIPAD.get();
+		String log = "";
+		Item watch = YoModItems.BROKENWATCH.get(), pad = YoModItems.YOKAIPAD.get();
 		for (int t = 1; t <= n; t++) {
-			int k = h.player.messages.size(), a = count(h, w), b = count(h, p);
+			int seen = h.player.messages.size(), watches = count(h, watch), pads = count(h, pad);
 			h.ticks(1);
-			for (int i = k; i < h.player.messages.size(); i++)
-				s += t + " " + h.player.messages.get(i).getString() + "|";
-			if (count(h, w) != a)
-				s += t + " watch " + count(h, w) + "|";
-			if (count(h, p) != b)
-				s += t + " pad " + count(h, p) + "|";
+			for (int i = seen; i < h.player.messages.size(); i++)
+				log += t + " " + h.player.messages.get(i).getString() + "|";
+			if (count(h, watch) != watches)
+				log += t + " watch " + count(h, watch) + "|";
+			if (count(h, pad) != pads)
+				log += t + " pad " + count(h, pad) + "|";
 		}
-		return s;
+		return log;
 	}
 
 	@Test
@@ -80,7 +80,7 @@ class CoinTest {
 		assertEquals("false true false", flags(Host.vars(h.player)));
 		assertEquals("false true false", flags(Host.vars(h.client)));
 		assertEquals(100, h.player.m_36335_().getRemaining(coin()));
-		assertEquals(M + W1 + "180 watch 0|" + W2, run(h, 300));
+		assertEquals(FREED + REPAIR_1 + "180 watch 0|" + REPAIR_2, run(h, 300));
 		assertFalse(h.player.m_36335_().isOnCooldown(coin()));
 		use(h, POS);
 		assertEquals(1, count(h, coin()));
@@ -92,9 +92,9 @@ class CoinTest {
 	@Test
 	void coinOnOtherBlockDoesNothing() throws Exception {
 		Host h = crank();
-		BlockPos stone = new BlockPos(4, 64, 5);
-		h.level.setBlock(stone, Blocks.f_50268_.m_49966_());
-		use(h, stone);
+		BlockPos emeraldBlock = new BlockPos(4, 64, 5);
+		h.level.setBlock(emeraldBlock, Blocks.f_50268_.m_49966_());
+		use(h, emeraldBlock);
 		assertEquals(3, count(h, coin()));
 		assertFalse(h.player.m_36335_().isOnCooldown(coin()));
 		assertEquals(0, whispers(h).size());
@@ -106,7 +106,7 @@ class CoinTest {
 	void withoutBrokenWatchWhisperOnlyExplains() throws Exception {
 		Host h = crank();
 		use(h, POS);
-		assertEquals(M + E1 + E2, run(h, 300));
+		assertEquals(FREED + EXPLAIN_1 + EXPLAIN_2, run(h, 300));
 	}
 
 	@Test

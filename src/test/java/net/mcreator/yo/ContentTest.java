@@ -76,7 +76,7 @@ class ContentTest {
 	}
 
 	@Test
-	void items() {
+	void foodAndMedal() {
 		for (Item f : items("minecraft:food_and_drinks"))
 			assertTrue(f.isEdible() && f.getFoodProperties().getNutrition() == 4 && f.getFoodProperties().getSaturationModifier() == 0.3f, f.toString());
 		assertFalse(YoModItems.COIN.get().isEdible());

@@ -21,7 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class WatchTest {
-	static final InteractionHand M = InteractionHand.MAIN_HAND, O = InteractionHand.OFF_HAND;
+	static final InteractionHand MAIN = InteractionHand.MAIN_HAND, OFF = InteractionHand.OFF_HAND;
 
 	static LivingEntity baku(Host h, int x) {
 		return YoModEntities.BAKU.get().m_262496_(h.level, new BlockPos(x, 0, 0), MobSpawnType.SPAWN_EGG);
@@ -38,7 +38,7 @@ class WatchTest {
 		assertEquals(2, Host.vars(b).Yo_Kai_Rank);
 		for (int i = 1; i <= 15; i++) {
 			assertTrue(b.m_21023_(MobEffects.f_19609_));
-			YoModItems.D_RANK_WATCH.get().m_7203_(h.level, h.player, M);
+			YoModItems.D_RANK_WATCH.get().m_7203_(h.level, h.player, MAIN);
 			assertEquals(15 - i, Host.vars(b).revealing);
 			assertTrue(has(b, YoModMobEffects.REVEAL_EFFECT));
 			assertFalse(has(b, YoModMobEffects.D_RANK_REVEAL));
@@ -53,12 +53,12 @@ class WatchTest {
 		Host h = new Host();
 		LivingEntity d = baku(h, 2), e = baku(h, -2), far = baku(h, 20);
 		Host.vars(e).Yo_Kai_Rank = 1;
-		YoModItems.YOKAIWATCH.get().m_7203_(h.level, h.player, M);
+		YoModItems.YOKAIWATCH.get().m_7203_(h.level, h.player, MAIN);
 		assertEquals(15, Host.vars(d).revealing);
 		assertFalse(has(d, YoModMobEffects.REVEAL_EFFECT) || has(d, YoModMobEffects.E_RANK_REVEAL));
 		assertEquals(14, Host.vars(e).revealing);
 		h.ticks(21);
-		YoModItems.D_RANK_WATCH.get().m_7203_(h.level, h.player, M);
+		YoModItems.D_RANK_WATCH.get().m_7203_(h.level, h.player, MAIN);
 		assertEquals(14, Host.vars(d).revealing);
 		assertEquals(15, Host.vars(far).revealing);
 		assertTrue(far.getActiveEffects().stream().allMatch(i -> i.getEffect() == MobEffects.f_19609_));
@@ -74,13 +74,13 @@ class WatchTest {
 			String p = "textures/screens/" + "edcbas".charAt(i) + "_rank_lens.png";
 			assertNotNull(getClass().getResource("/assets/yo/" + p), p);
 			for (InteractionHand hand : InteractionHand.values()) {
-				h.client.setItemInHand(M, ItemStack.f_41583_);
-				h.client.setItemInHand(O, ItemStack.f_41583_);
+				h.client.setItemInHand(MAIN, ItemStack.f_41583_);
+				h.client.setItemInHand(OFF, ItemStack.f_41583_);
 				h.client.setItemInHand(hand, new ItemStack(ws.get(i)));
 				assertEquals(List.of("yo:" + p), Minecraft.m_91087_().renderGui().blits.stream().map(Object::toString).toList());
 			}
 		}
-		h.client.setItemInHand(O, ItemStack.f_41583_);
+		h.client.setItemInHand(OFF, ItemStack.f_41583_);
 		assertEquals(List.of(), Minecraft.m_91087_().renderGui().blits);
 	}
 
